@@ -17,7 +17,7 @@ import org.json.JSONArray;
 /** 与JS层交互的接口 */
 public class JSBridge {
 	//视图容器
-	private static FrameLayout mExpressContainer;
+	static FrameLayout mExpressContainer;
 	//主activity
 	public static Activity mMainActivity;
 	private static TTNativeExpressAd mTTAd;
@@ -30,7 +30,13 @@ public class JSBridge {
 
 
 	/** 进度条显示信息 */
-	public static void setTips(JSONArray array) {
+	public static void setTips(final JSONArray array) {
+		m_Handler.post(new Runnable() {
+			@Override
+			public void run() {
+				MainActivity.mSplashDialog.setTips(array);
+			}
+		});
 	}
 
 	/** 隐藏进度条 */
@@ -77,7 +83,13 @@ public class JSBridge {
 		});
 	}
 
-	public static void showTextInfo(boolean isShow){
+	public static void showTextInfo(final boolean isShow){
+		m_Handler.post(new Runnable() {
+			@Override
+			public void run() {
+				MainActivity.mSplashDialog.showTextInfo(isShow);
+			}
+		});
 	}
 
 	public static void ShowRewardVideo(String param){
